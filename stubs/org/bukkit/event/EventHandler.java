@@ -1,0 +1,6 @@
+// Bukkit stand-in: marks an event handler.
+package org.bukkit.event;
+
+@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
+public @interface EventHandler {
+}
